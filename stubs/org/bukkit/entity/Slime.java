@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, written from what Creep calls.
+package org.bukkit.entity;
+
+public interface Slime extends LivingEntity {
+    void setSize(int size);
+}

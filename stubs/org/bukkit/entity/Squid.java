@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API, written from what Creep calls.
+package org.bukkit.entity;
+
+public interface Squid extends Creature {}
