@@ -19,9 +19,8 @@ public class CreepCmd implements CommandExecutor {
             Mobs[] mobs = Mobs.values();
             Player player = (Player) sender;
             if (args.length > 1) {
-                Player target = null;
                 int amount = 1;
-                    target = plugin.getServer().getPlayer(args[0]);
+                    Player target = plugin.getServer().getPlayer(args[0]);
                     if (target == null) {
                         player.sendMessage(ChatColor.RED + "Player Does Not Exist!");
                         return true;
