@@ -384,10 +384,10 @@ public class MobMeta {
 		for (int i = 0; i < amount; i++) {
 			x2 = (Math.cos(Math.toRadians(degrees))*2)+x;
 			z2 = (Math.sin(Math.toRadians(degrees))*2)+z;
-			PigZombie pig = (PigZombie) world.spawnEntity(new Location(world, x2, location.getY(), z2), mob);
-			pig.setAngry(true);
-			pig.getEquipment().setItemInHand(new ItemStack(Material.GOLD_SWORD));
-			pig.setTarget(player);
+			PigZombie pigZombie = (PigZombie) world.spawnEntity(new Location(world, x2, location.getY(), z2), mob);
+			pigZombie.setAngry(true);
+			pigZombie.getEquipment().setItemInHand(new ItemStack(Material.GOLD_SWORD));
+			pigZombie.setTarget(player);
 			degrees += 360/amount;
 		}
 	}
